@@ -12,7 +12,7 @@ import app.settings.BuildSettings;
 import org.junit.Test;
 
 /**
- * Job 1: every action string names one broadcast and keeps its dotted form.
+ * Every action string names one broadcast and keeps its dotted form.
  */
 public class BroadcastActionsTest {
 

@@ -8,7 +8,7 @@ import app.broadcast.BroadcastActions;
 import org.junit.Test;
 
 /**
- * Job 2: the app's identity and the names it derives from it.
+ * The app's identity and the names it derives from it.
  */
 public class BuildSettingsTest {
 
