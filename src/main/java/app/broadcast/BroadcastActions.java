@@ -456,7 +456,7 @@ public class BroadcastActions {
     public static final String DOWNLOAD_PERMISSION_GET_ACTION = "com.download.permiss.get";
 
     /**下载完成，又在主动要求下载文件列表中删掉的文件*/
-    public static final String DOWN_AND_UNZIP_SUCCESS_ACTION = BuildSettings.APPLICATION_ID + "" +
+    public static final String DOWN_AND_UNZIP_SUCCESS_ACTION = BuildSettings.APPLICATION_ID +
             ".broadcast.down_and_unzip_success";
 
 
